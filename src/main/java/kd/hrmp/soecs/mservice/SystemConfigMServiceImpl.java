@@ -1,0 +1,4 @@
+package kd.hrmp.soecs.mservice;
+
+public class SystemConfigMServiceImpl implements SystemConfigMService {
+}
